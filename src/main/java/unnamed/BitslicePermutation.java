@@ -27,7 +27,7 @@ final class BitslicePermutation
      * The byte arrays are not read or written here.
      */
     @Override
-    public final void permute(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // Only AND, OR, XOR and AND-NOT appear, so every bit position of every word is processed
         // on its own: there are no carries and nothing can overflow. There are no branches or

@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
 
     // Evaluates one pass of the bitsliced boolean network over the shared state words; the arrays are not read.
     @Override
-    public final void process(byte[] bytes, byte[] bytes2) {
+    public final void transform(byte[] bytes, byte[] bytes2) {
         // Order carries the meaning here. Many fields serve as scratch and are overwritten a few
         // steps after being read, so moving a step above or below its neighbours makes it read a
         // different value. Each call also moves the state further, because nothing here undoes an
