@@ -1,5 +1,6 @@
 package tordevex.girlsmobileno;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,10 +15,9 @@ import com.facebook.ads.g;
 import com.facebook.ads.i;
 
 import unnamed.BaseActivity;
-import unnamed.MessageDialog;
 
 public class ShowConActivity extends BaseActivity {
-    private MessageDialog timerDialog;
+    private AlertDialog timerDialog;
     private ImageView imgBack;
 
     private g interstitialAd;
@@ -48,7 +48,7 @@ public class ShowConActivity extends BaseActivity {
 
     }
     public void showTimerDialog(){
-        timerDialog = new MessageDialog.Builder(this)
+        timerDialog = new AlertDialog.Builder(this)
                 .create();
         timerDialog.setTitle("Number Display After");
         timerDialog.setMessage("0:30");
