@@ -1104,9 +1104,8 @@ final class BitsliceRound implements BlockTransform {
         this.state.word56 = this.state.word159 ^ this.state.word121;
         this.state.word74 ^= this.state.word56;
         this.state.word135 ^= this.state.word74;
-        // The final XOR with word86 is applied after word74 has been folded in, and before word135
-        // goes on to the step that combines it with word27.
-        this.state.word135 ^= this.state.word86;
+        // With word74 folded in, word135 holds this block's output, which is folded into word86.
+        this.state.word86 ^= this.state.word135;
         this.state.word159 = this.state.word121 & ~this.state.word159;
         this.state.word159 ^= this.state.word129;
         this.state.word159 = this.state.word35 & this.state.word159;

@@ -86,6 +86,11 @@ public class BitsliceNetworksTest {
         assertEquals((s.word53 | s.word103) ^ s.word29, s.word113);
         assertEquals(s.word53 & ~s.word45, s.word89);
         assertEquals(s.word45 & ~s.word53, s.word157);
+
+        CipherState once = stateOf(new Random(7).ints(FIELDS.length).toArray());
+        int word86 = once.word86;
+        new BitsliceRound(once).transform(null, null);
+        assertEquals(word86 ^ once.word135, once.word86);
     }
 
     @Test

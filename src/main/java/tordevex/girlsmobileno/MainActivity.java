@@ -390,4 +390,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
             handler.postDelayed(showAdRunnable, 4000);
         }
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacks(showAdRunnable);
+    }
 }

@@ -18,6 +18,7 @@ import unnamed.BaseActivity;
 
 public class ShowConActivity extends BaseActivity {
     private AlertDialog timerDialog;
+    private CountDownTimer countDownTimer;
     private ImageView imgBack;
 
     private g interstitialAd;
@@ -53,7 +54,7 @@ public class ShowConActivity extends BaseActivity {
         timerDialog.setTitle("Number Display After");
         timerDialog.setMessage("0:30");
         timerDialog.show();
-        new CountDownTimer(3000, 1000){
+        countDownTimer = new CountDownTimer(3000, 1000){
             public void onTick(long millisUntilFinish){
                 timerDialog.setMessage("00:" + millisUntilFinish/1000);
             }
@@ -134,6 +135,16 @@ public class ShowConActivity extends BaseActivity {
         if (!adShown) {
             handler.postDelayed(showAdRunnable, 2000);
         }
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacks(showAdRunnable);
+    }
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

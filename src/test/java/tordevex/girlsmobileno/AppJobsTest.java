@@ -179,6 +179,11 @@ public class AppJobsTest {
         next(showCon, MainActivity.class);
         showCon.onBackPressed();
         next(showCon, MainActivity.class);
+
+        Robolectric.buildActivity(ShowConActivity.class).setup().pause().stop().destroy();
+        Dialog timerOfTheLeftScreen = ShadowDialog.getLatestDialog();
+        idle(3);
+        assertEquals(timerOfTheLeftScreen, ShadowDialog.getLatestDialog());
     }
 
     @Test
