@@ -12,10 +12,10 @@ import android.widget.ImageView;
 
 import tordevex.girlsmobileno.Splashexit10.Activity.Splash2Activity;
 
-import com.facebook.ads.a;
-import com.facebook.ads.c;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private ArrayList<String> interests = new ArrayList<>();
 
     //interstial ad
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean adShown = false;
     ImageView imageView;
     Handler handler = new Handler();
@@ -332,50 +332,50 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
         private void loadInterstitial() {
             // Load interstitial ad
-            interstitialAd = new g(this, getResources().getString(R.string.fb_interstitial1));
+            interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial1));
 
             ///home ads
-            interstitialAd.a(new i() {
+            interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
-                public void e(a ad) {
-                    interstitialAd.a();
+                public void onInterstitialDismissed(Ad ad) {
+                    interstitialAd.loadAd();
                     handler.removeCallbacks(showAdRunnable);
                     adShown = true;
                 }
 
                 @Override
-                public void a(a ad, c error) {
+                public void onError(Ad ad, AdError error) {
 
                 }
 
                 @Override
-                public void a(a ad) {
+                public void onAdLoaded(Ad ad) {
 
                 }
 
                 @Override
-                public void b(a ad) {
+                public void onAdClicked(Ad ad) {
 
                 }
 
                 @Override
-                public void c(a ad) {
+                public void onLoggingImpression(Ad ad) {
 
                 }
 
                 @Override
-                public void d(a ad) {
+                public void onInterstitialDisplayed(Ad ad) {
 
                 }
             });
 
-            interstitialAd.a();
+            interstitialAd.loadAd();
         }
 
         private void showInterstitial() {
             // Show interstitial ad if it is loaded
-            if (interstitialAd != null && interstitialAd.c()) {
-                interstitialAd.d();
+            if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                interstitialAd.show();
             }
         }
     @Override

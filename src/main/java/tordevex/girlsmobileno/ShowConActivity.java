@@ -10,9 +10,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.ads.c;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 import unnamed.BaseActivity;
 
@@ -21,7 +22,7 @@ public class ShowConActivity extends BaseActivity {
     private CountDownTimer countDownTimer;
     private ImageView imgBack;
 
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean adShown = false;
     Handler handler = new Handler();
     Runnable showAdRunnable = new Runnable() {
@@ -79,49 +80,49 @@ public class ShowConActivity extends BaseActivity {
     }
     private void loadInterstitial() {
         // Load interstitial ad
-        interstitialAd = new g(this, getResources().getString(R.string.fb_interstitial2));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial2));
 
-        interstitialAd.a(new i() {
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void e(com.facebook.ads.a ad) {
-                interstitialAd.a();
+            public void onInterstitialDismissed(Ad ad) {
+                interstitialAd.loadAd();
                 handler.removeCallbacks(showAdRunnable);
                 adShown = true;
             }
 
             @Override
-            public void a(com.facebook.ads.a ad, c error) {
+            public void onError(Ad ad, AdError error) {
 
             }
 
             @Override
-            public void a(com.facebook.ads.a ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(com.facebook.ads.a ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
         });
 
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     private void showInterstitial() {
         // Show interstitial ad if it is loaded
-        if (interstitialAd != null && interstitialAd.c()) {
-            interstitialAd.d();
+        if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
         }
     }
     @Override

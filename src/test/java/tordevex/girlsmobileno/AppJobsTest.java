@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
 
 import java.time.Duration;
 
@@ -41,7 +41,7 @@ public class AppJobsTest {
 
     @Before
     public void resetAdCounts() {
-        g.shows = 0;
+        InterstitialAd.shows = 0;
         FullScreenAd.shows = 0;
     }
 
@@ -199,9 +199,9 @@ public class AppJobsTest {
     public void j9_eachScreenShowsItsInterstitialOnce() {
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(3);
-        assertEquals(0, g.shows);
+        assertEquals(0, InterstitialAd.shows);
         idle(1);
-        assertEquals(1, g.shows);
+        assertEquals(1, InterstitialAd.shows);
 
         GalleryActivity gallery = openGallery(0);
         gallery.findViewById(R.id.button_dialog).performClick();
@@ -209,7 +209,7 @@ public class AppJobsTest {
 
         Robolectric.buildActivity(ShowConActivity.class).setup();
         idle(2);
-        assertEquals(2, g.shows);
+        assertEquals(2, InterstitialAd.shows);
     }
 
     @Test
@@ -218,6 +218,6 @@ public class AppJobsTest {
         idle(4);
         main.pause().resume();
         idle(4);
-        assertEquals(1, g.shows);
+        assertEquals(1, InterstitialAd.shows);
     }
 }
