@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.AdLoadRequest;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class GalleryActivity extends Activity {
     private static final String TAG = "GalleryActivity";
@@ -20,7 +20,7 @@ public class GalleryActivity extends Activity {
 
     public static String imageNumber;
 
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,11 +96,11 @@ public class GalleryActivity extends Activity {
         }
 
     }
-    private FullScreenAd createInterstitial() {
+    private InterstitialAd createInterstitial() {
         // Create an Interstitial Ads
-        FullScreenAd ad = new FullScreenAd(this);
-        ad.setUnitId(getString(R.string.interstitial_full_screen));
-        ad.setListener(new FullScreenAdListener() {
+        InterstitialAd ad = new InterstitialAd(this);
+        ad.setAdUnitId(getString(R.string.interstitial_full_screen));
+        ad.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 loadAd();
@@ -121,7 +121,7 @@ public class GalleryActivity extends Activity {
 
     private void loadAd() {
         // Request new Ad
-        interstitialAd.load(new AdLoadRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void showAd() {

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import tordevex.girlsmobileno.Splashexit10.Activity.Splash2Activity;
-import unnamed.FullScreenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -42,7 +41,7 @@ public class AppJobsTest {
     @Before
     public void resetAdCounts() {
         InterstitialAd.shows = 0;
-        FullScreenAd.shows = 0;
+        com.google.android.gms.ads.InterstitialAd.shows = 0;
     }
 
     /** Starts the activity that {@code from} started last, checking that it is of the given type. */
@@ -205,7 +204,7 @@ public class AppJobsTest {
 
         GalleryActivity gallery = openGallery(0);
         gallery.findViewById(R.id.button_dialog).performClick();
-        assertEquals(1, FullScreenAd.shows);
+        assertEquals(1, com.google.android.gms.ads.InterstitialAd.shows);
 
         Robolectric.buildActivity(ShowConActivity.class).setup();
         idle(2);
