@@ -30,7 +30,7 @@ public class GalleryActivity extends Activity {
         // Load ads into Interstitial Ads
         loadAd();
         //home Button
-        imageView = (ImageView) findViewById(R.id.iv);
+        imageView = findViewById(R.id.iv);
         imageView.setOnClickListener(new HomeClickListener());
 
         getIncomingIntent();

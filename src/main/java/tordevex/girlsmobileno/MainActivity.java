@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        imageView = (ImageView) findViewById(R.id.main_iv);
+        imageView = findViewById(R.id.main_iv);
         imageView.setOnClickListener(this);
         initData();
 

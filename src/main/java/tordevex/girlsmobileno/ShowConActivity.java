@@ -38,7 +38,7 @@ public class ShowConActivity extends BaseActivity {
         showTimerDialog();
 
         //on arraow click
-        imgBack =(ImageView) findViewById(R.id.imgback1);
+        imgBack = findViewById(R.id.imgback1);
 
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
