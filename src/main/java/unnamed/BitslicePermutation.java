@@ -14,7 +14,7 @@ final class BitslicePermutation
     private final CipherState state;
 
     /**
-     * There is no null check. A null state is accepted here, and the first call to permute then
+     * There is no null check. A null state is accepted here, and the first call to transform then
      * throws NullPointerException on its first field read.
      */
     BitslicePermutation(CipherState state)

@@ -16,7 +16,7 @@ final class BitsliceRound implements BlockTransform {
 
     /**
      * The state is not checked. A null state is accepted here and surfaces as a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     BitsliceRound(CipherState state) {
         this.state = state;
@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
 
     // Evaluates one pass of the bitsliced boolean network over the shared state words; the arrays are not read.
     @Override
-    public final void transform(byte[] bytes, byte[] bytes2) {
+    public final void transform(byte[] input, byte[] output) {
         // Order carries the meaning here. Many fields serve as scratch and are overwritten a few
         // steps after being read, so moving a step above or below its neighbours makes it read a
         // different value. Each call also moves the state further, because nothing here undoes an
