@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import tordevex.girlsmobileno.Splashexit10.Activity.Splash2Activity;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class AppTest {
 
     @Before
     public void resetAdCounts() {
@@ -80,7 +80,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j1_launcherShowsStartWhichOpensTheList() throws Exception {
+    public void launcherShowsStartWhichOpensTheList() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(
@@ -95,7 +95,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j2_listShowsAllProfilesWithPhotoAndName() {
+    public void listShowsAllProfilesWithPhotoAndName() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = list(main);
         assertEquals(35, list.getAdapter().getItemCount());
@@ -106,7 +106,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j3_tappingARowOpensItsProfile() {
+    public void tappingARowOpensItsProfile() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         list(main).getChildAt(2).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -120,7 +120,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j4_galleryShowsTheProfileDetails() {
+    public void galleryShowsTheProfileDetails() {
         GalleryActivity gallery = openGallery(2);
         assertEquals(R.drawable.img1, resourceOf(gallery.findViewById(R.id.image)));
         assertEquals("Ishita", text(gallery, R.id.image_description));
@@ -137,7 +137,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j5_homeAndBackLeaveTheGalleryForTheList() {
+    public void homeAndBackLeaveTheGalleryForTheList() {
         GalleryActivity gallery = openGallery(0);
         gallery.findViewById(R.id.iv).performClick();
         next(gallery, MainActivity.class);
@@ -150,7 +150,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j6_showNumberKeepsTheRowsNumberAndOpensShowCon() {
+    public void showNumberKeepsTheRowsNumberAndOpensShowCon() {
         GalleryActivity gallery = openGallery(2);
         gallery.findViewById(R.id.button_dialog).performClick();
         assertEquals("+91 9000000003", GalleryActivity.imageNumber);
@@ -158,7 +158,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j7_numberIsShownAfterTheCountdown() {
+    public void numberIsShownAfterTheCountdown() {
         GalleryActivity gallery = openGallery(2);
         gallery.findViewById(R.id.button_dialog).performClick();
         ShowConActivity showCon = next(gallery, ShowConActivity.class);
@@ -186,7 +186,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j8_backAndTheCornerImageLeaveTheList() {
+    public void backAndTheCornerImageLeaveTheList() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_iv).performClick();
         next(main, Splash2Activity.class);
@@ -195,7 +195,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j9_eachScreenShowsItsInterstitialOnce() {
+    public void eachScreenShowsItsInterstitialOnce() {
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(3);
         assertEquals(0, InterstitialAd.shows);
